@@ -1,0 +1,14 @@
+// Stand-in.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Context;
+
+import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+
+public class WXAPIFactory {
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return (intent, handler) -> handler.onResp(
+                "auth".equals(intent.getStringExtra("type")) ? new SendAuth.Resp() : new BaseResp());
+    }
+}
