@@ -1,6 +1,7 @@
 package com.sohu.kuaizhan.z8142212857.wxapi;
 
 import static org.junit.Assert.*;
+
 import android.content.Intent;
 
 import com.sohu.kuaizhan.wrapper.KZApplication;
